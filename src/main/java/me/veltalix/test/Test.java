@@ -33,10 +33,10 @@ public class Test extends JavaPlugin {
 				getServer().broadcastMessage(ChatColor.GREEN + "[Troller]" + ChatColor.AQUA + p.getDisplayName() + "was trolled");
 			}
 			// Returning true for any argument count stops Bukkit from echoing the usage text from
-			// plugin.yml. The false below lets other handlers or usage output take over.
+			// plugin.yml. Other commands go on to onCommand1.
 			return true;
 		}
-		return false;
+		return onCommand1(sender, cmd, cmdLabel, args);
 	}
 	public boolean onCommand1(CommandSender sender, Command cmd, String cmdLabel, String[] args) {
 		Player p = (Player) sender;
