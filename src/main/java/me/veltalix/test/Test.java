@@ -21,6 +21,9 @@ public class Test extends JavaPlugin {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String cmdLabel, String[] args) {
+		if (!(sender instanceof Player)) {
+			return false;
+		}
 		Player p = (Player) sender;
 
 		// This matches the registered command name, so aliases typed by the player still reach
@@ -30,7 +33,7 @@ public class Test extends JavaPlugin {
 				p.sendRawMessage(ChatColor.GREEN + "[Troller]" + ChatColor.AQUA + "Troll lo lol");
 				// 20 health points equals the default maximum health, ten hearts.
 				p.damage(20);
-				getServer().broadcastMessage(ChatColor.GREEN + "[Troller]" + ChatColor.AQUA + p.getDisplayName() + "was trolled");
+				getServer().broadcastMessage(ChatColor.GREEN + "[Troller]" + ChatColor.AQUA + p.getDisplayName() + " was trolled");
 			}
 			// Returning true for any argument count stops Bukkit from echoing the usage text from
 			// plugin.yml. Other commands go on to onCommand1.
@@ -47,7 +50,7 @@ public class Test extends JavaPlugin {
 			if (args.length == 0) {
 				p.sendRawMessage(ChatColor.GREEN + "[Troller]" + ChatColor.AQUA + "Troll lo lol");
 				p.damage(20);
-				getServer().broadcastMessage(ChatColor.GREEN + "[Troller]" + ChatColor.AQUA + p.getDisplayName() + "was trolled");
+				getServer().broadcastMessage(ChatColor.GREEN + "[Troller]" + ChatColor.AQUA + p.getDisplayName() + " was trolled");
 				p.kickPlayer(cmdLabel);
 				
 			}
