@@ -36,12 +36,12 @@ public class Test extends JavaPlugin {
 				getServer().broadcastMessage(ChatColor.GREEN + "[Troller]" + ChatColor.AQUA + p.getDisplayName() + " was trolled");
 			}
 			// Returning true for any argument count stops Bukkit from echoing the usage text from
-			// plugin.yml. Other commands go on to onCommand1.
+			// plugin.yml. Other commands go on to onEasteregg.
 			return true;
 		}
-		return onCommand1(sender, cmd, cmdLabel, args);
+		return onEasteregg(sender, cmd, cmdLabel, args);
 	}
-	public boolean onCommand1(CommandSender sender, Command cmd, String cmdLabel, String[] args) {
+	public boolean onEasteregg(CommandSender sender, Command cmd, String cmdLabel, String[] args) {
 		Player p = (Player) sender;
 
 	
